@@ -1,0 +1,20 @@
+package valleza;
+
+import java.util.ArrayList;
+
+public class num_max {
+        /*
+* Esta clase sera la encargada de obtener el numero mayor de los diferentes valores de cada barra
+*/
+    
+    //obtiene  el numero mayor de todos los datos que se va usar en la grafica
+    public static double num_mayor1(ArrayList<graficoBarras> numero){
+                double mayor = numero.get(0).getValor();
+                for(int i=0; i < numero.size(); i++){
+                  if (!(mayor > numero.get(i).getValor())){
+                  mayor = numero.get(i).getValor();
+                  }
+                }
+   return mayor;
+    }
+}
