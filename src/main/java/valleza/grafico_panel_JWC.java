@@ -122,7 +122,6 @@ public class grafico_panel_JWC extends JComponent {
         {
                 valor_mayor= (int)valor.num_mayor1(Diagrama_Barras);
                 int k=50;
-                int aux=1;
          
          
                 while(k<=350)
@@ -146,13 +145,10 @@ public class grafico_panel_JWC extends JComponent {
                 g2.drawString("0",10,350);
          
             /*dibuja la barra*/
-                int p=2;
                 int m =(((((12-Diagrama_Barras.size())*30)/2)+40));
-                int l=2;
-                for(int i=0;i<Diagrama_Barras.size();i++,l++)
+                for(int i=0;i<Diagrama_Barras.size();i++)
                 {
                     val+=40;
-                    int n =val+1;
                     scala=valor_mayor==0?0:(Diagrama_Barras.get(i).getValor())*300/valor_mayor;
                    
                     g2.setColor(ColorBack_barra);
