@@ -137,7 +137,7 @@ public class grafico_panel_JWC extends JComponent {
                 g2.setColor(ColorTexto);
                 g2.setFont(getFont());
                 g2.drawString(valor_mayor+"",10,50);
-                g2.drawString((valor_mayor-((valor_mayor)/6))+"",10,100);
+                g2.drawString(valor_mayor-(valor_mayor/6)+"",10,100);
                 g2.drawString(valor_mayor-((valor_mayor/6)*2)+"",10,150);
                 g2.drawString(valor_mayor-((valor_mayor/6)*3)+"",10,200);
                 g2.drawString(valor_mayor-((valor_mayor/6)*4)+"",10,250);
@@ -145,7 +145,7 @@ public class grafico_panel_JWC extends JComponent {
                 g2.drawString("0",10,350);
          
             /*dibuja la barra*/
-                int m =(((((12-Diagrama_Barras.size())*30)/2)+40));
+                int m =((12-Diagrama_Barras.size())*30)/2+40;
                 for(int i=0;i<Diagrama_Barras.size();i++)
                 {
                     val+=40;
