@@ -8,11 +8,11 @@ public class num_max {
 */
     
     //obtiene  el numero mayor de todos los datos que se va usar en la grafica
-    public static double num_mayor1(ArrayList<graficoBarras> numero){
-                double mayor = numero.get(0).getValor();
-                for(int i=0; i < numero.size(); i++){
-                  if (!(mayor > numero.get(i).getValor())){
-                  mayor = numero.get(i).getValor();
+    public static double num_mayor1(ArrayList<graficoBarras> barras){
+                double mayor = barras.get(0).getValor();
+                for(int i=0; i < barras.size(); i++){
+                  if (!(mayor > barras.get(i).getValor())){
+                  mayor = barras.get(i).getValor();
                   }
                 }
    return mayor;
